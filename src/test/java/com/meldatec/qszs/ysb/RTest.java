@@ -41,9 +41,10 @@ class RTest {
             assertTrue(owner == null, type.getSimpleName() + " shares its type byte with " + owner);
             for (int i = 0; i < fields.length; i++) {
                 String name = type.getSimpleName() + "." + fields[i].getName();
-                assertEquals(first + i, fields[i].getInt(null), name);
-                assertEquals(0x7f, fields[i].getInt(null) >>> 24, name);
-                assertEquals(typeByte(first), typeByte(fields[i].getInt(null)), name);
+                int id = fields[i].getInt(null);
+                assertEquals(first + i, id, name);
+                assertEquals(0x7f, id >>> 24, name);
+                assertEquals(typeByte(first), typeByte(id), name);
             }
         }
         assertEquals(Map.of(1, "anim", 3, "attr", 5, "color", 6, "dimen", 7, "drawable",
