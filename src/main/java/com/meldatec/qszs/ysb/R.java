@@ -289,7 +289,7 @@ public final class R {
         public static final int mbridge_bottom_title_tv = 0x7f08017c;
 
         /**
-         * A layout in R$layout has the same name (0x7f0a005f). Only the type byte (0x08 here, 0x0a
+         * A layout in R.layout has the same name (0x7f0a005f). Only the type byte (0x08 here, 0x0a
          * there) tells them apart. Both are plain int, so the compiler accepts either where the other is
          * meant.
          */
@@ -623,12 +623,12 @@ public final class R {
 
     /**
      * Layout resource ids, all with type byte 0x0a and entries 0x005f to 0x0083 in name order. As in
-     * R$id, the values are inlined into callers at compile time. Changing one without rebuilding its
+     * R.id, the values are inlined into callers at compile time. Changing one without rebuilding its
      * readers leaves them inflating the old entry.
      */
     public static final class layout {
         /**
-         * This shares its name with R$id.mbridge_bt_container but is a layout id (type 0x0a). Passing it
+         * This shares its name with R.id.mbridge_bt_container but is a layout id (type 0x0a). Passing it
          * where a view id is expected still compiles, because both are plain int.
          */
         public static final int mbridge_bt_container = 0x7f0a005f;
@@ -725,7 +725,7 @@ public final class R {
     public static final class string {
         /**
          * For example, 0x7f0c0095 splits into package 0x7f, type 0x0c and entry 0x0095 (149). An int
-         * taken from R$id or R$layout has a different type byte, so it does not name a string entry even
+         * taken from R.id or R.layout has a different type byte, so it does not name a string entry even
          * though it compiles where a string id is expected.
          */
         public static final int mbridge_cm_feedback_btn_text = 0x7f0c0095;
